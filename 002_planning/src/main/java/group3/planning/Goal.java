@@ -1,0 +1,5 @@
+package group3.planning;
+
+public class Goal {
+
+}
